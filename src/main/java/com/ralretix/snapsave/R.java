@@ -1,0 +1,4 @@
+package com.ralretix.snapsave;
+
+public final class R {
+}
