@@ -2,13 +2,13 @@ package com.ralretix.snapsave;
 
 /**
  * Ids for views and other id-typed entries. Unlike the drawable block, values do not follow name
- * order: wrap_content holds the lowest, 2131099648, and menu_settings the highest, 2131099717. As
+ * order: wrap_content holds the lowest, 2131099648, and list_checkBox the highest, 2131099719. As
  * compile-time constants they are copied into callers, so a renumbering needs those callers
  * rebuilt.
  */
 public final class R$id {
     /**
-     * The 70 entries fill 2131099648 to 2131099717 with no gap and no repeat. If two names shared
+     * The 72 entries fill 2131099648 to 2131099719 with no gap and no repeat. If two names shared
      * a value, findViewById would return whichever matching view it reached first.
      */
     public static final int abs__action_bar = 2131099680;
@@ -85,4 +85,6 @@ public final class R$id {
     public static final int useLogo = 2131099652;
     public static final int vidHelpButton = 2131099709;
     public static final int wrap_content = 2131099648;
+    public static final int list_image = 2131099718;
+    public static final int list_checkBox = 2131099719;
 }

@@ -1,9 +1,9 @@
 package com.ralretix.snapsave;
 
 /**
- * Layout resource ids used for inflation. Values run one apart in name order, 2130903040 to
- * 2130903067, 28 entries. They must match the packaged layouts, or inflation loads the wrong file
- * or fails.
+ * Layout resource ids used for inflation. Values run one apart, 2130903040 to 2130903068, 29
+ * entries, in name order up to sherlock_spinner_item; list_item was appended after it. They
+ * must match the packaged layouts, or inflation loads the wrong file or fails.
  */
 public final class R$layout {
     public static final int abs__action_bar_home = 2130903040;
@@ -38,4 +38,5 @@ public final class R$layout {
     public static final int savedimagesactivity = 2130903065;
     public static final int sherlock_spinner_dropdown_item = 2130903066;
     public static final int sherlock_spinner_item = 2130903067;
+    public static final int list_item = 2130903068;
 }

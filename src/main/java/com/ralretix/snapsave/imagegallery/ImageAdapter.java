@@ -13,7 +13,8 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.ralretix.snapsave.R;
+import com.ralretix.snapsave.R$id;
+import com.ralretix.snapsave.R$layout;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -71,7 +72,7 @@ public class ImageAdapter extends BaseAdapter {
 		if (convertView != null)
 			view = (RelativeLayout) convertView;
 		else 
-			view = (RelativeLayout) inflater.inflate(R.layout.list_item, null);
+			view = (RelativeLayout) inflater.inflate(R$layout.list_item, null);
 		
 		MediaFile file = files.get(position);
 		boolean checked = file.isSelected();
@@ -88,11 +89,11 @@ public class ImageAdapter extends BaseAdapter {
 		if (bitmap != null && path != null) 
 			cacheBitmap(path, bitmap);
 		
-		ImageView imageView = (ImageView) view.findViewById(R.id.list_image);
+		ImageView imageView = (ImageView) view.findViewById(R$id.list_image);
 		imageView.setImageBitmap(bitmap);
 		imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 		
-		CheckBox checkBox = (CheckBox) view.findViewById(R.id.list_checkBox);
+		CheckBox checkBox = (CheckBox) view.findViewById(R$id.list_checkBox);
 		// drop the recycled view's listener so it doesn't update the previous item
 		checkBox.setOnCheckedChangeListener(null);
 		checkBox.setChecked(checked);
