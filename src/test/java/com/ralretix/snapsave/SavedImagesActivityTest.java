@@ -1,7 +1,6 @@
 package com.ralretix.snapsave;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -45,16 +44,9 @@ public class SavedImagesActivityTest {
 		return controller;
 	}
 
-	// the thumbnail bound at each file's place in the Gallery, as "name WxH", or "name none"
+	// the start's lines for the files shown, in name order
 	private static String thumbnails(SavedImagesActivity activity) {
-		Gallery gallery = (Gallery) activity.findViewById(R$id.gallery);
-		String[] shown = new String[gallery.getChildCount()];
-		for (int i = 0; i < shown.length; i++) {
-			BitmapDrawable thumb = (BitmapDrawable) ((ImageView) gallery.getChildAt(i)).getDrawable();
-			shown[i] = activity.files[gallery.getFirstVisiblePosition() + i].getName() + " "
-					+ (thumb == null ? "none" : thumb.getBitmap().getWidth() + "x"
-					+ thumb.getBitmap().getHeight());
-		}
+		String[] shown = ShowSavedImages.shown(activity);
 		Arrays.sort(shown);
 		return String.join(", ", shown);
 	}
@@ -74,7 +66,8 @@ public class SavedImagesActivityTest {
 		Files.write(new File(saved, "notes.txt").toPath(), "no picture".getBytes());
 		SavedImagesActivity activity = open().get();
 
-		assertEquals("notes.txt none, small.png 80x60, tall.png 125x250, wide.png 300x150",
+		assertEquals("notes.txt: no thumbnail, small.png: thumbnail 80x60, "
+				+ "tall.png: thumbnail 125x250, wide.png: thumbnail 300x150",
 				thumbnails(activity));
 		Gallery gallery = (Gallery) activity.findViewById(R$id.gallery);
 		for (int i = 0; i < activity.files.length; i++) {
@@ -114,13 +107,15 @@ public class SavedImagesActivityTest {
 		writePicture(new File(saved, "a.png"), 400, 200);
 		writePicture(new File(saved, "b.png"), 200, 200);
 		ActivityController<SavedImagesActivity> controller = open();
-		assertEquals("a.png 200x100, b.png 100x100", thumbnails(controller.get()));
+		assertEquals("a.png: thumbnail 200x100, b.png: thumbnail 100x100",
+				thumbnails(controller.get()));
 
 		// the pictures no longer decode: only the disk cache can give their thumbnails now
 		for (File file : saved.listFiles())
 			Files.write(file.toPath(), "spoiled".getBytes());
 		controller.recreate();
 		ShowSavedImages.finishLoaders();
-		assertEquals("a.png 200x100, b.png 100x100", thumbnails(controller.get()));
+		assertEquals("a.png: thumbnail 200x100, b.png: thumbnail 100x100",
+				thumbnails(controller.get()));
 	}
 }

@@ -45,13 +45,8 @@ public class ShowSavedImages {
 				.setup().get();
 		finishLoaders();
 
-		Gallery gallery = (Gallery) activity.findViewById(R$id.gallery);
-		for (int i = 0; i < gallery.getChildCount(); i++) {
-			BitmapDrawable thumb = (BitmapDrawable) ((ImageView) gallery.getChildAt(i)).getDrawable();
-			System.out.println(activity.files[gallery.getFirstVisiblePosition() + i].getName()
-					+ ": " + (thumb == null ? "no thumbnail" : "thumbnail "
-					+ thumb.getBitmap().getWidth() + "x" + thumb.getBitmap().getHeight()));
-		}
+		for (String line : shown(activity))
+			System.out.println(line);
 
 		View screen = activity.getWindow().getDecorView();
 		Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(),
@@ -60,6 +55,19 @@ public class ShowSavedImages {
 		try (OutputStream out = new FileOutputStream(System.getProperty("screen"))) {
 			picture.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
+	}
+
+	// a line per file shown in the Gallery: its name and the size of the thumbnail bound to it
+	static String[] shown(SavedImagesActivity activity) {
+		Gallery gallery = (Gallery) activity.findViewById(R$id.gallery);
+		String[] lines = new String[gallery.getChildCount()];
+		for (int i = 0; i < lines.length; i++) {
+			BitmapDrawable thumb = (BitmapDrawable) ((ImageView) gallery.getChildAt(i)).getDrawable();
+			lines[i] = activity.files[gallery.getFirstVisiblePosition() + i].getName()
+					+ ": " + (thumb == null ? "no thumbnail" : "thumbnail "
+					+ thumb.getBitmap().getWidth() + "x" + thumb.getBitmap().getHeight());
+		}
+		return lines;
 	}
 
 	// runs the main looper until no task of the pool runs and nothing is left to post
