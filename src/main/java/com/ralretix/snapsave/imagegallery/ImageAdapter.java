@@ -76,12 +76,9 @@ public class ImageAdapter extends BaseAdapter {
 		
 		MediaFile file = files.get(position);
 		boolean checked = file.isSelected();
-		// The cache key is the file name without its last extension. The index > 0 test keeps
-		// names like ".hidden" whole instead of emptying them.
-		String path = file.getName();
-		int index = path.lastIndexOf(".");
-		if (index > 0)
-			path = file.getName().substring(0,index);
+		// The cache key is the file's whole path, so files that share a name in other folders
+		// or with other extensions keep their own thumbnails.
+		String path = file.getAbsolutePath();
 		
 		Bitmap bitmap = getCachedBitmap(path);
 		if (bitmap == null) 

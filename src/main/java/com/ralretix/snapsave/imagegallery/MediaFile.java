@@ -61,14 +61,17 @@ public class MediaFile {
 		}
 		Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 		Cursor cursor = context.getContentResolver().query(images, projection, selection, paths, null);
-		cursor.moveToFirst();
-		while(!cursor.isAfterLast()) {
-			int imageId = cursor.getInt(cursor.getColumnIndex(MediaStore.Images.ImageColumns._ID));
-			// Each matched row is deleted through its own content URI, built from its _ID.
-			Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageId);
-			context.getContentResolver().delete(uri, null, null);
-			cursor.moveToNext();
+		try {
+			cursor.moveToFirst();
+			while(!cursor.isAfterLast()) {
+				int imageId = cursor.getInt(cursor.getColumnIndex(MediaStore.Images.ImageColumns._ID));
+				// Each matched row is deleted through its own content URI, built from its _ID.
+				Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageId);
+				context.getContentResolver().delete(uri, null, null);
+				cursor.moveToNext();
+			}
+		} finally {
+			cursor.close();
 		}
-		cursor.close();
 	}
 }

@@ -3,13 +3,13 @@ package com.ralretix.snapsave.imagegallery;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -35,9 +35,11 @@ public class ImageAdapterTest {
 	public void listShowsARowPerFileAndKeepsTheChoiceThroughRecycling() throws Exception {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		ArrayList<MediaFile> files = new ArrayList<MediaFile>();
-		for (String name : new String[] {"one.png", "two.png", "three.png"}) {
+		// the third file shares the first one's name in another folder, with its own picture
+		for (String name : new String[] {"one.png", "two.png", "more/one.png"}) {
 			File file = new File(activity.getFilesDir(), name);
-			SavedImagesActivityTest.writePicture(file, 400, 300);
+			file.getParentFile().mkdirs();
+			SavedImagesActivityTest.writePicture(file, name.startsWith("more") ? 200 : 400, 300);
 			files.add(new MediaFile(activity, file));
 		}
 		ListView list = new ListView(activity);
@@ -50,7 +52,8 @@ public class ImageAdapterTest {
 		assertEquals(3, list.getChildCount());
 		for (int i = 0; i < 3; i++) {
 			View row = list.getChildAt(i);
-			assertNotNull(((ImageView) row.findViewById(R$id.list_image)).getDrawable());
+			Drawable thumbnail = ((ImageView) row.findViewById(R$id.list_image)).getDrawable();
+			assertEquals(i == 2 ? 100 : 200, thumbnail.getIntrinsicWidth());
 			assertTrue(((CheckBox) row.findViewById(R$id.list_checkBox)).isChecked());
 		}
 		View row = list.getChildAt(1);
