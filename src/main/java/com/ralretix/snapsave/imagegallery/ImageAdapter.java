@@ -59,11 +59,11 @@ public class ImageAdapter extends BaseAdapter {
 		return files.size();
 	}
 
-	public Object getItem(int arg0) {
-		return files.get(arg0);
+	public Object getItem(int position) {
+		return files.get(position);
 	}
 
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		return 0;
 	}
 
@@ -96,7 +96,7 @@ public class ImageAdapter extends BaseAdapter {
 		checkBox.setChecked(checked);
 		checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			
-			public void onCheckedChanged(CompoundButton arg0, boolean checked) {
+			public void onCheckedChanged(CompoundButton buttonView, boolean checked) {
 				// Writes the choice back to the MediaFile, so the selection outlives view
 				// recycling.
 				files.get(position).setSelected(checked);
@@ -136,17 +136,17 @@ public class ImageAdapter extends BaseAdapter {
 			 if (options.outHeight > size|| options.outWidth > size) {
 				 // With a 360 px thumbnail and a 4000 px longer side, 360/4000 = 0.09. Its log
 				 // base 0.5 is about 3.47, which rounds to 3, giving scale 8 and roughly 500 px.
-				 final double scaleValue = Math.max( options.outHeight , options.outWidth );
-				 final double adjustedValue = size/scaleValue;
-				 final double logValue = Math.log(adjustedValue)/ Math.log(0.5);
+				 final double longerSide = Math.max( options.outHeight , options.outWidth );
+				 final double ratio = size/longerSide;
+				 final double logValue = Math.log(ratio)/ Math.log(0.5);
 				 final int roundedValue = (int)Math.round(logValue);
 				 scale = (int)Math.pow(2, roundedValue);
 			 }
-			 BitmapFactory.Options options1 = new BitmapFactory.Options();
-			 options1.inSampleSize = scale;
-			 options1.inPurgeable = true;
+			 BitmapFactory.Options sampleOptions = new BitmapFactory.Options();
+			 sampleOptions.inSampleSize = scale;
+			 sampleOptions.inPurgeable = true;
 			 stream = new FileInputStream(path);
-			 bitmap=BitmapFactory.decodeFile(path, options1);
+			 bitmap=BitmapFactory.decodeFile(path, sampleOptions);
 			 stream.close();
 		 }catch(FileNotFoundException e) {
 			 e.printStackTrace();
@@ -156,9 +156,9 @@ public class ImageAdapter extends BaseAdapter {
        return bitmap;
 	 }
 	 int getThumbnailSize() {
-		 final float fixed = context.getResources().getDisplayMetrics().density;
+		 final float density = context.getResources().getDisplayMetrics().density;
 		 // Converts 180 dp to pixels, rounded to nearest. A density of 2.0 gives 360.
-		 int gridsize = (int)(180*fixed+.5f);
+		 int gridsize = (int)(180*density+.5f);
 		 return gridsize;
 	 }
 }
