@@ -28,8 +28,7 @@ public class BitmapCache extends LruCache<String, Bitmap>{
 
 	// an eighth of the maximum heap, in kilobytes
 	public static int computeDefaultSize() {
-		final int size = (int) (Runtime.getRuntime().maxMemory() / 1024L) / 8;
-		return size;
+		return (int) (Runtime.getRuntime().maxMemory() / 1024L) / 8;
 	}
 
 }

@@ -158,7 +158,6 @@ public class ImageAdapter extends BaseAdapter {
 	 int getThumbnailSize() {
 		 final float density = context.getResources().getDisplayMetrics().density;
 		 // Converts 180 dp to pixels, rounded to nearest. A density of 2.0 gives 360.
-		 int gridsize = (int)(180*density+.5f);
-		 return gridsize;
+		 return (int)(180*density+.5f);
 	 }
 }
