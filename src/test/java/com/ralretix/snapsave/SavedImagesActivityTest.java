@@ -44,7 +44,7 @@ public class SavedImagesActivityTest {
 		return controller;
 	}
 
-	// the start's lines for the files shown, in name order
+	// ShowSavedImages's lines for the files shown, in name order
 	private static String thumbnails(SavedImagesActivity activity) {
 		String[] shown = ShowSavedImages.shown(activity);
 		Arrays.sort(shown);

@@ -25,7 +25,7 @@ import java.time.Duration;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
- * The start, no test: does the phone's part for SavedImagesActivity under Robolectric. Run as
+ * Not a test: shows SavedImagesActivity on the pictures of a folder, doing the phone's part. Run as
  * mvn -q test -Dtest=ShowSavedImages -Dimages=<folder> -Dscreen=<file.png>
  */
 @RunWith(RobolectricTestRunner.class)
